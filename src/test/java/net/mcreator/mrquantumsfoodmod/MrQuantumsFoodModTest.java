@@ -29,17 +29,17 @@ public class MrQuantumsFoodModTest {
 
 	@Test
 	public void foods() {
-		assertSame(ForgeRegistries.ITEMS.get("mr_quantums_food_mod:pizza"), PizzaItem.block);
-		assertEquals(128, BurgerItem.block.func_77626_a(null));
-		assertEquals(UseAction.EAT, SaladItem.block.func_77661_b(null));
+		assertSame(ForgeRegistries.ITEMS.get("mr_quantums_food_mod:pizza"), PizzaItem.item);
+		assertEquals(128, BurgerItem.item.func_77626_a(null));
+		assertEquals(UseAction.EAT, SaladItem.item.func_77661_b(null));
 	}
 
 	@Test
 	public void plants() {
 		PlayerEntity player = new PlayerEntity();
 		SaladPlantBlock.block.removedByPlayer(null, null, new BlockPos(0, 0, 0), player, true, null);
-		assertEquals(List.of(new ItemStack(SaladItem.block, 1)), player.inventory);
-		assertEquals(List.of(new ItemStack(TomatoItem.block, 2)), TomatoPlantBlock.block.func_220076_a(null, null));
+		assertEquals(List.of(new ItemStack(SaladItem.item, 1)), player.inventory);
+		assertEquals(List.of(new ItemStack(TomatoItem.item, 2)), TomatoPlantBlock.block.func_220076_a(null, null));
 	}
 
 	@Test

@@ -88,7 +88,7 @@ public class SaladPlantBlock extends MrQuantumsFoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaladItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SaladItem.item, (int) (2)));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

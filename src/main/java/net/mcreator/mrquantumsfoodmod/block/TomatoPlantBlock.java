@@ -83,7 +83,7 @@ public class TomatoPlantBlock extends MrQuantumsFoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(TomatoItem.item, (int) (2)));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

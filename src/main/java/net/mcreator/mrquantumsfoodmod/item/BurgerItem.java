@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrQuantumsFoodModModElements.ModElement.Tag
 public class BurgerItem extends MrQuantumsFoodModModElements.ModElement {
 	@ObjectHolder("mr_quantums_food_mod:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(MrQuantumsFoodModModElements instance) {
 		super(instance, 6);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrQuantumsFoodModModElements.ModElement.Tag
 public class PizzaItem extends MrQuantumsFoodModModElements.ModElement {
 	@ObjectHolder("mr_quantums_food_mod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(MrQuantumsFoodModModElements instance) {
 		super(instance, 5);

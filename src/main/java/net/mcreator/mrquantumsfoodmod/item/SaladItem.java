@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrQuantumsFoodModModElements.ModElement.Tag
 public class SaladItem extends MrQuantumsFoodModModElements.ModElement {
 	@ObjectHolder("mr_quantums_food_mod:salad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaladItem(MrQuantumsFoodModModElements instance) {
 		super(instance, 7);

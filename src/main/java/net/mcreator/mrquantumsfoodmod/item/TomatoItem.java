@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrQuantumsFoodModModElements.ModElement.Tag
 public class TomatoItem extends MrQuantumsFoodModModElements.ModElement {
 	@ObjectHolder("mr_quantums_food_mod:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoItem(MrQuantumsFoodModModElements instance) {
 		super(instance, 8);
