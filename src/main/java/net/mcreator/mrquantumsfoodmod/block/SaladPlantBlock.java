@@ -74,7 +74,7 @@ public class SaladPlantBlock extends MrQuantumsFoodModModElements.ModElement {
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig((int) (5))));
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(5)));
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
@@ -88,7 +88,7 @@ public class SaladPlantBlock extends MrQuantumsFoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaladItem.item, (int) (2)));
+			return Collections.singletonList(new ItemStack(SaladItem.item, 2));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -14,6 +14,6 @@ public class SaladPlantPlantDestroyedByPlayerProcedure {
 			return;
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_191521_c(new ItemStack(SaladItem.item, (int) (1)));
+			((PlayerEntity) entity).func_191521_c(new ItemStack(SaladItem.item, 1));
 	}
 }
