@@ -13,7 +13,6 @@ import net.mcreator.mrquantumsfoodmod.item.TomatoItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -37,7 +36,7 @@ public class MrQuantumsFoodModTest {
 	@Test
 	public void plants() {
 		PlayerEntity player = new PlayerEntity();
-		SaladPlantBlock.block.removedByPlayer(null, null, new BlockPos(0, 0, 0), player, true, null);
+		SaladPlantBlock.block.removedByPlayer(null, null, null, player, true, null);
 		assertEquals(List.of(new ItemStack(SaladItem.item, 1)), player.inventory);
 		assertEquals(List.of(new ItemStack(TomatoItem.item, 2)), TomatoPlantBlock.block.func_220076_a(null, null));
 	}

@@ -99,13 +99,10 @@ public class SaladPlantBlock extends MrQuantumsFoodModModElements.ModElement {
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
 				boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaladPlantPlantDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaladPlantPlantDestroyedByPlayerProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
